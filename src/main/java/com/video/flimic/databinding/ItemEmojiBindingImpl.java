@@ -1,0 +1,17 @@
+package com.video.flimic.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for R.layout.item_emoji: only its root is bound.
+ */
+public class ItemEmojiBindingImpl extends RootOnlyBindingImpl {
+
+    public ItemEmojiBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

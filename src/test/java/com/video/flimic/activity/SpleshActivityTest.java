@@ -47,10 +47,14 @@ public class SpleshActivityTest {
     }
 
     /** Runs what the app runs once the licence check has passed. */
-    private ShadowActivity behindTheCheck(SpleshActivity activity) throws Exception {
+    private static void initmain(SpleshActivity activity) throws Exception {
         Method initmain = SpleshActivity.class.getDeclaredMethod("initmain");
         initmain.setAccessible(true);
         initmain.invoke(activity);
+    }
+
+    private ShadowActivity behindTheCheck(SpleshActivity activity) throws Exception {
+        initmain(activity);
         ShadowActivity shadow = shadowOf(activity);
         Looping.until(() -> shadow.peekNextStartedActivity() != null);
         return shadow;
@@ -134,9 +138,7 @@ public class SpleshActivityTest {
     public void unknownUserOpensNothing() throws Exception {
         logIn("nobody");
         SpleshActivity activity = start(BackendStub.load(), null);
-        Method initmain = SpleshActivity.class.getDeclaredMethod("initmain");
-        initmain.setAccessible(true);
-        initmain.invoke(activity);
+        initmain(activity);
         Looping.until(() -> stub.requests().contains("/user/nobody"));
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

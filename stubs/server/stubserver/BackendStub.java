@@ -69,6 +69,7 @@ public class BackendStub {
             body = status(401, "This key is not licensed");
         } else if (path.startsWith("/user/")) {
             body = user(path.substring("/user/".length()));
+            code = body.getAsJsonObject().get("status").getAsInt();
         } else if (data.has(path.substring(1)) && !path.equals("/users")) {
             body = data.get(path.substring(1));
         } else {

@@ -204,7 +204,7 @@ public class SpleshActivity extends AppCompatActivity {
         RetrofitBuilder.create(SpleshActivity.this).getUser(Userid).enqueue(new Callback<UserRoot>() {
             @Override
             public void onResponse(@NotNull Call<UserRoot> call, @NotNull Response<UserRoot> response) {
-                if (response.body().getStatus() == 200 && response.body().getData() != null) {
+                if (response.body() != null && response.body().getStatus() == 200 && response.body().getData() != null) {
 
                     user = response.body().getData();
                     sessionManager.saveUser(user);
@@ -216,6 +216,8 @@ public class SpleshActivity extends AppCompatActivity {
                         nextActivity();
                     }
 
+                } else {
+                    nextActivity();
                 }
 
 
@@ -225,6 +227,7 @@ public class SpleshActivity extends AppCompatActivity {
             public void onFailure(@NotNull Call<UserRoot> call, @NotNull Throwable t) {
 
                 Log.d("spppp", "onFailure: " + t.getMessage());
+                nextActivity();
 
             }
         });
@@ -328,6 +331,7 @@ public class SpleshActivity extends AppCompatActivity {
             @Override
             public void onFailure(@NotNull Call<AdvertisementRoot> call, @NotNull Throwable t) {
                 Log.d("spppp", "onFailure: " + t.getMessage());
+                nextActivity();
             }
         });
     }
@@ -346,6 +350,7 @@ public class SpleshActivity extends AppCompatActivity {
                         intent.putExtra("cid", countryid);
                         intent.putExtra("model", new Gson().toJson(datum));
                         startActivity(intent);
+                        finish();
 
                     } else {
                         new Handler().postDelayed(() -> {

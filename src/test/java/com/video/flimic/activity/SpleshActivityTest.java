@@ -2,14 +2,12 @@ package com.video.flimic.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
@@ -30,8 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.IOException;
 import java.lang.reflect.Method;
-import java.time.Duration;
+import java.net.ServerSocket;
 
 import stubserver.BackendStub;
 
@@ -64,6 +63,13 @@ public class SpleshActivityTest {
         SessionManager session = new SessionManager(RuntimeEnvironment.getApplication());
         session.saveBooleanValue("islogin", true);
         session.saveUser(new Gson().fromJson("{\"_id\":\"" + userId + "\"}", User.class));
+    }
+
+    /** Points the app's backend at a free port, where nothing answers. */
+    private static void backendDown(Context context) throws IOException {
+        try (ServerSocket free = new ServerSocket(0)) {
+            new SessionManager(context).saveStringValue("base", "http://localhost:" + free.getLocalPort() + "/");
+        }
     }
 
     @After
@@ -135,15 +141,26 @@ public class SpleshActivityTest {
     }
 
     @Test
-    public void unknownUserOpensNothing() throws Exception {
+    public void userTheBackendAnswersWithAnErrorStillOpensMain() throws Exception {
         logIn("nobody");
-        SpleshActivity activity = start(BackendStub.load(), null);
-        initmain(activity);
-        Looping.until(() -> stub.requests().contains("/user/nobody"));
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ShadowActivity shadow = behindTheCheck(start(BackendStub.load(), null));
 
-        assertNull(shadowOf(activity).peekNextStartedActivity());
+        assertEquals(MainActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        assertTrue(stub.requests().contains("/user/nobody"));
+    }
+
+    @Test
+    public void unreachableBackendStillLeavesTheSplash() throws Exception {
+        SpleshActivity loggedOut = start(BackendStub.load(), null);
+        backendDown(loggedOut);
+        assertEquals(LoginActivity.class.getName(),
+                behindTheCheck(loggedOut).getNextStartedActivity().getComponent().getClassName());
+
+        logIn("vip-user");
+        SpleshActivity loggedIn = Robolectric.buildActivity(SpleshActivity.class).setup().get();
+        backendDown(loggedIn);
+        assertEquals(MainActivity.class.getName(),
+                behindTheCheck(loggedIn).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

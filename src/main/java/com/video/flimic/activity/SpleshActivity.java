@@ -26,6 +26,7 @@ import com.video.flimic.models.SettingsRoot;
 import com.video.flimic.models.ThumbRoot;
 import com.video.flimic.models.User;
 import com.video.flimic.models.UserRoot;
+import com.video.flimic.retrofit.Const;
 import com.video.flimic.retrofit.RetrofitBuilder;
 import com.video.flimic.retrofit.RetrofitBuilder2;
 
@@ -139,7 +140,7 @@ public class SpleshActivity extends AppCompatActivity {
     }
 
     private void initmain() {
-        if (sessionManager.getBooleanValue("islogin")) {
+        if (sessionManager.getBooleanValue(Const.IS_LOGIN)) {
             Userid = sessionManager.getUser().getId();
             grtuser();
         } else {
@@ -157,7 +158,7 @@ public class SpleshActivity extends AppCompatActivity {
         Log.d("TAG", "onCreate: finel " + l.getDisplayCountry());
         Log.d("TAG", "onCreate: finel " + l.getCountry());
         Log.d("TAG", "onCreate: finel  eee  " + l.getDisplayCountry(l));
-        sessionManager.saveStringValue("country", l.getDisplayCountry(l));
+        sessionManager.saveStringValue(Const.Country, l.getDisplayCountry(l));
 
         FirebaseMessaging.getInstance().subscribeToTopic("LIVME")
                 .addOnCompleteListener(task -> Log.d("nottttt", "onComplete: done" + task.toString()));
@@ -226,7 +227,7 @@ public class SpleshActivity extends AppCompatActivity {
             @Override
             public void onFailure(@NotNull Call<UserRoot> call, @NotNull Throwable t) {
 
-                Log.d("spppp", "onFailure: " + t.getMessage());
+                Log.d(TAG, "onFailure: " + t.getMessage());
                 nextActivity();
 
             }
@@ -235,8 +236,8 @@ public class SpleshActivity extends AppCompatActivity {
 
     private void getCredential() {
 
-        sessionManager.saveStringValue("rewardcoins", "200");
-        sessionManager.saveStringValue("rewardcoins", "200");
+        sessionManager.saveStringValue(Const.REWARD_COINS, "200");
+        sessionManager.saveStringValue(Const.REWARD_COINS, "200");
 
         RetrofitBuilder.create(SpleshActivity.this).getSettings().enqueue(new Callback<SettingsRoot>() {
             @Override
@@ -247,10 +248,10 @@ public class SpleshActivity extends AppCompatActivity {
                         if (response.body().getStatus() == 200) {
                             if (!response.body().getData().isEmpty()) {
 
-                                sessionManager.saveStringValue("adstime", String.valueOf(response.body().getData().get(0).getSecond()));
-                                sessionManager.saveStringValue("rewardcoins", String.valueOf(response.body().getData().get(0).getVideoBonus()));
-                                sessionManager.saveStringValue("videocharge", String.valueOf(response.body().getData().get(0).getVideoCharge()));
-                                sessionManager.saveStringValue("Google_play_id", String.valueOf(response.body().getData().get(0).getGooglePayId()));
+                                sessionManager.saveStringValue(Const.ADS_TIME, String.valueOf(response.body().getData().get(0).getSecond()));
+                                sessionManager.saveStringValue(Const.REWARD_COINS, String.valueOf(response.body().getData().get(0).getVideoBonus()));
+                                sessionManager.saveStringValue(Const.Video_Charge, String.valueOf(response.body().getData().get(0).getVideoCharge()));
+                                sessionManager.saveStringValue(Const.Google_play_id, String.valueOf(response.body().getData().get(0).getGooglePayId()));
 
                             }
                         }
@@ -278,7 +279,7 @@ public class SpleshActivity extends AppCompatActivity {
                         if (response != null) {
                             if (response.code() == 200 && response.body().getStatus() == 200) {
                                 if (!response.body().getData().isEmpty()) {
-                                    if (sessionManager.getBooleanValue("islogin")) {
+                                    if (sessionManager.getBooleanValue(Const.IS_LOGIN)) {
                                         ownAd = response.body().getData().get(0);
                                         ownAdLoded = true;
                                         nextActivity();
@@ -308,14 +309,14 @@ public class SpleshActivity extends AppCompatActivity {
 
                     if (response.code() == 200 && response.body().getStatus() == 200 && response.body().getGoogle() != null && response.body().getFacebook() != null) {
 
-                        if (sessionManager.getBooleanValue("islogin")) {
+                        if (sessionManager.getBooleanValue(Const.IS_LOGIN)) {
                             sessionManager.saveAds(response.body());
-                            sessionManager.saveBooleanValue("adsdownloded", true);
+                            sessionManager.saveBooleanValue(Const.ADS_Downloded, true);
                             adloded = true;
                             nextActivity();
                         } else {
                             sessionManager.saveAds(response.body());
-                            sessionManager.saveBooleanValue("adsdownloded", true);
+                            sessionManager.saveBooleanValue(Const.ADS_Downloded, true);
                             adloded = true;
                             nextActivity();
                         }
@@ -330,7 +331,7 @@ public class SpleshActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(@NotNull Call<AdvertisementRoot> call, @NotNull Throwable t) {
-                Log.d("spppp", "onFailure: " + t.getMessage());
+                Log.d(TAG, "onFailure: " + t.getMessage());
                 nextActivity();
             }
         });
@@ -339,7 +340,7 @@ public class SpleshActivity extends AppCompatActivity {
     private void nextActivity() {
 
         if (!finish) {
-            if (sessionManager.getBooleanValue("islogin")) {
+            if (sessionManager.getBooleanValue(Const.IS_LOGIN)) {
                 if (isnotification) {
 
                     isnotification = false;

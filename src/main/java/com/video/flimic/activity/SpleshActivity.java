@@ -142,7 +142,7 @@ public class SpleshActivity extends AppCompatActivity {
     private void initmain() {
         if (sessionManager.getBooleanValue(Const.IS_LOGIN)) {
             Userid = sessionManager.getUser().getId();
-            grtuser();
+            getUserData();
         } else {
             getAdsData();
             getOwnAds();
@@ -152,13 +152,13 @@ public class SpleshActivity extends AppCompatActivity {
         });
         TelephonyManager manager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         Log.d("TAG", "onCreate: ttt " + manager.getSimCountryIso());
-        String clll = manager.getSimCountryIso();
-        Log.d("clll", "onCreate: " + clll);
-        Locale l = new Locale("en", clll);
-        Log.d("TAG", "onCreate: finel " + l.getDisplayCountry());
-        Log.d("TAG", "onCreate: finel " + l.getCountry());
-        Log.d("TAG", "onCreate: finel  eee  " + l.getDisplayCountry(l));
-        sessionManager.saveStringValue(Const.Country, l.getDisplayCountry(l));
+        String countryIso = manager.getSimCountryIso();
+        Log.d("clll", "onCreate: " + countryIso);
+        Locale locale = new Locale("en", countryIso);
+        Log.d("TAG", "onCreate: finel " + locale.getDisplayCountry());
+        Log.d("TAG", "onCreate: finel " + locale.getCountry());
+        Log.d("TAG", "onCreate: finel  eee  " + locale.getDisplayCountry(locale));
+        sessionManager.saveStringValue(Const.Country, locale.getDisplayCountry(locale));
 
         FirebaseMessaging.getInstance().subscribeToTopic("LIVME")
                 .addOnCompleteListener(task -> Log.d("nottttt", "onComplete: done" + task.toString()));
@@ -169,19 +169,19 @@ public class SpleshActivity extends AppCompatActivity {
             if (b != null) {
                 for (String key : b.keySet()) {
                     String ccid = String.valueOf(getIntent().getExtras().get("countryid"));
-                    String name = String.valueOf(getIntent().getExtras().get("thumb"));
-                    String thumb = String.valueOf(getIntent().getExtras().get("name"));
+                    String thumb = String.valueOf(getIntent().getExtras().get("thumb"));
+                    String name = String.valueOf(getIntent().getExtras().get("name"));
                     Log.d("notificationData", "Bundle Contains: key=" + ccid);
-                    Log.d("notificationData", "Bundle Contains: key=" + name);
                     Log.d("notificationData", "Bundle Contains: key=" + thumb);
+                    Log.d("notificationData", "Bundle Contains: key=" + name);
                     if (ccid != null) {
                         if (!ccid.equals("") && !ccid.equals("null")) {
                             isnotification = true;
                             countryid = ccid;
 
                             datum = new ThumbRoot.Datum();
-                            datum.setImage(name);
-                            datum.setName(thumb);
+                            datum.setImage(thumb);
+                            datum.setName(name);
                         } else {
                             isnotification = false;
                         }
@@ -196,10 +196,10 @@ public class SpleshActivity extends AppCompatActivity {
             Log.w("notificationData", "onCreate: INTENT is null");
         }
 
-        getCredential();
+        getSettings();
     }
 
-    private void grtuser() {
+    private void getUserData() {
 
 
         RetrofitBuilder.create(SpleshActivity.this).getUser(Userid).enqueue(new Callback<UserRoot>() {
@@ -234,7 +234,7 @@ public class SpleshActivity extends AppCompatActivity {
         });
     }
 
-    private void getCredential() {
+    private void getSettings() {
 
         sessionManager.saveStringValue(Const.REWARD_COINS, "200");
         sessionManager.saveStringValue(Const.REWARD_COINS, "200");

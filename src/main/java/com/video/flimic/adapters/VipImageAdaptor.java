@@ -22,8 +22,7 @@ public class VipImageAdaptor extends SliderViewAdapter<VipImageAdaptor.SliderAda
     public VipImageAdaptor.SliderAdapterVH onCreateViewHolder(ViewGroup parent) {
         // This is inflated with no parent, so the layout params of the item layout's root element
         // are not resolved against the slider here.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_vip_view_pager, null);
-        return new VipImageAdaptor.SliderAdapterVH(inflate);
+        return new VipImageAdaptor.SliderAdapterVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_vip_view_pager, null));
     }
 
     @Override

@@ -24,8 +24,7 @@ public class WalletImageAdaptor extends SliderViewAdapter<WalletImageAdaptor.Sli
     public WalletImageAdaptor.SliderAdapterVH onCreateViewHolder(ViewGroup parent) {
         // This is inflated with no parent, so the root element's layout params are not resolved
         // against the slider.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_vip_view_pager2, null);
-        return new WalletImageAdaptor.SliderAdapterVH(inflate);
+        return new WalletImageAdaptor.SliderAdapterVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_vip_view_pager2, null));
     }
 
     @Override
